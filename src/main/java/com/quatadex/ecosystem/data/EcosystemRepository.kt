@@ -46,7 +46,7 @@ class EcosystemRepository(
     fun isTrialActive(): LiveData<Boolean> = _isTrialActive
     fun isPurchaseStatus() = isPurchaseStatusLazy
     val isPurchaseLoad: Boolean?
-        get() = purchaseManagerImpl.isPurchaseLoading()
+        get() = purchaseManagerImpl.isPurchaseLoading
 
     private val purmanager: PurchaseManagerImpl = purchaseManagerImpl
     fun getPurmanager() = purmanager
@@ -64,32 +64,32 @@ class EcosystemRepository(
     }
 
     fun setOfferPlace(value: String) {
-        purchaseManagerImpl.setValueOfferPlace(value)
+        purchaseManagerImpl.valueOfferPlace = value
     }
 
     fun getOfferPlace(): String {
-        return purchaseManagerImpl.getValueOfferPlace()
+        return purchaseManagerImpl.valueOfferPlace
     }
 
 
     fun observeDelayConfig(): MutableLiveData<DelayDto> {
-        return configDataSource.getDelay()
+        return configDataSource.delay
     }
 
     fun observeStartOfferConfig(): MutableLiveData<OfferConfigDto> {
-        return configDataSource.getStartOfferConfig()
+        return configDataSource.startOfferConfig
     }
 
     fun observeOfferConfig(): MutableLiveData<OfferConfigDto> {
-        return configDataSource.getOfferConfig()
+        return configDataSource.offerConfig
     }
 
     fun getPrivacyUrl(): String {
-        return gdprManager.getPrivacyUrl()
+        return gdprManager.privacyUrl
     }
 
     fun getTosUrl(): String {
-        return gdprManager.getTosUrl()
+        return gdprManager.tosUrl
     }
 
     fun getPurchaseManagerHelper(): PurchaseManagerImpl {
@@ -128,7 +128,7 @@ class EcosystemRepository(
         purchaseManagerImpl.setOnProductsListener(object : PurchaseManagerImpl.OnProductsReady {
             // Only products keyed "1montrial" and "1mon" are published; other keys are ignored. A
             // null list is a no-op.
-            override fun updateProduct(p0: MutableList<PurchaseProduct>?) {
+            override fun updateProduct(p0: List<PurchaseProduct>) {
                 p0?.run {
                     forEach {
                         when (it.key) {
@@ -193,7 +193,7 @@ class EcosystemRepository(
     fun reInitPurchaseManager(activity: Activity) {
         // Loading state is cleared before reinit so isPurchaseLoad reads null until the manager
         // reports again.
-        purchaseManagerImpl.setPurchaseLoading(null)
+        purchaseManagerImpl.isPurchaseLoading = null
         purchaseManagerImpl.reInitPurchaseManager(activity)
     }
 

@@ -55,14 +55,14 @@ class LevelSelectPresenter @Inject constructor(
         // Sound state is pushed to both icon and player on every load, so the view and the player
         // match the stored preference after each reattach.
         view?.changeSoundIcon(isSoundOn)
-        media.setSoundOn(isSoundOn)
+        media.isSoundOn = isSoundOn
     }
 
     override fun changeSoundPreference() {
         isSoundOn = !isSoundOn
         preferenceStorage.setSoundPreference(isSoundOn)
         view?.changeSoundIcon(isSoundOn)
-        media.setSoundOn(isSoundOn)
+        media.isSoundOn = isSoundOn
     }
 
     override fun onAttachView(view: LevelSelectContract.View) {

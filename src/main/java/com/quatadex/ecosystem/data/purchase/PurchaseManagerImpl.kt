@@ -24,6 +24,13 @@ import com.huawei.hms.iap.entity.PurchaseResultInfo
 import java.lang.ref.WeakReference
 import org.json.JSONException
 
+private const val TAG = "AdsHelper"
+private const val REQUEST_CODE = 4002
+
+/**
+ * Concrete purchase handler built by EcosystemFactory; it keeps every empty callback from
+ * PurchasedManager.
+ */
 class PurchaseManagerImpl : PurchasedManager() {
 
     private var isPrice = false
@@ -215,7 +222,7 @@ class PurchaseManagerImpl : PurchasedManager() {
 
     private fun gotoPay(activity: Activity, productId: String) {
         if (!isPrice) {
-            val isInternetEnable = !isInternetAvailable(activity.applicationContext)
+            val isInternetEnable = !activity.applicationContext.isInternetAvailable()
             when {
                 isInternetEnable -> showNoInternetError()
                 !isInternetEnable -> showUnKnowError()
@@ -264,7 +271,7 @@ class PurchaseManagerImpl : PurchasedManager() {
     }
 
     override fun shouldPurchaseSubscription(
-        map: Map<String, Any>?,
+        map: Map<String, Any?>?,
         activity: Activity?
     ) {
         Log.e("AdsHelper","shouldPurchaseSubscription() with a")
@@ -353,7 +360,7 @@ class PurchaseManagerImpl : PurchasedManager() {
             }
     }
 
-    override fun subscriptionPurchaseDidComplete(map: Map<String, Any>?) {
+    override fun subscriptionPurchaseDidComplete(map: Map<String, Any?>?) {
         Log.e("AdsHelper","subscriptionPurchaseDidComplete(${map ?: "map is null"})")
         try {
             val map1 = map?.get("1montrial")

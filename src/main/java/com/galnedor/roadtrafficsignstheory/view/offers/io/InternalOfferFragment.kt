@@ -92,12 +92,12 @@ class InternalOfferFragment : Fragment() {
             oneMonthProduct = it
             setProductData()
         }
-        ecosystem?.isPurchaseStatus?.observe(viewLifecycleOwner) {
+        ecosystem?.isPurchaseStatus()?.observe(viewLifecycleOwner) {
             // A true purchase status closes the offer at once, including when the status is
             // already true on arrival.
             if (it) closeOffer()
         }
-        ecosystem?.isTrialActive?.observe(viewLifecycleOwner) {
+        ecosystem?.isTrialActive()?.observe(viewLifecycleOwner) {
             isTrialActive = it
             setProductData()
             setTargetButtonText()
@@ -123,7 +123,7 @@ class InternalOfferFragment : Fragment() {
         if (Locale.getDefault() == Locale.US) binding.priceBottom.visibility = View.GONE
         else binding.priceTop.visibility = View.GONE
 
-        logEvent("Offer.Show", "source", "offer", "place", ecosystem?.offerPlace)
+        logEvent("Offer.Show", "source", "offer", "place", ecosystem?.getOfferPlace())
     }
 
     private fun initListeners() {
@@ -174,7 +174,7 @@ class InternalOfferFragment : Fragment() {
      */
     private fun closeOffer() {
         SadManager.closeInternalContent()
-        logEvent("Offer.Close", "source", "offer", "place", ecosystem?.offerPlace)
+        logEvent("Offer.Close", "source", "offer", "place", ecosystem?.getOfferPlace())
         requireActivity().onBackPressed()
     }
 

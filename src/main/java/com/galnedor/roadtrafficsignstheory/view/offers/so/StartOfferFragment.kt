@@ -88,7 +88,7 @@ class StartOfferFragment : Fragment() {
 
     private fun initEcosystem() {
         ecosystem = EcosystemFactory.provideEcosystem(requireContext())
-        ecosystem?.getOneMonthWithTrial()?.observe(viewLifecycleOwner) {
+        ecosystem?.oneMonthWithTrial?.observe(viewLifecycleOwner) {
             oneMonthWithTrialProduct = it
             this.setProductData()
         }

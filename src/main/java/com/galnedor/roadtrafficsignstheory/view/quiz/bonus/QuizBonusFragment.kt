@@ -75,7 +75,7 @@ class QuizBonusFragment : BaseFragment(R.layout.fragment_quiz_bonus), BonusQuizC
         }
 
         binding.buttonPremium2.setOnClickListener {
-            ecosystem.offerPlace = "PremiumButton"
+            ecosystem.setOfferPlace("PremiumButton")
             logEvent("premium")
         }
 
@@ -95,7 +95,7 @@ class QuizBonusFragment : BaseFragment(R.layout.fragment_quiz_bonus), BonusQuizC
         super.onStart()
         // Checked in onStart rather than once, so the button hides after a purchase made while
         // this screen was stopped.
-        binding.buttonPremium2.isVisible = !ecosystem.isSubscriptionPurchased
+        binding.buttonPremium2.isVisible = !ecosystem.isSubscriptionPurchased()
     }
 
     override fun updateData(answers: List<AnswerEntity>?) {

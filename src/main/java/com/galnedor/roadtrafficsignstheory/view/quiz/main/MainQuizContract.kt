@@ -22,7 +22,7 @@ interface MainQuizContract: BaseContractor {
     }
 
     interface Presenter : BaseContractor.Presenter<View> {
-        fun loadAnswers(answers: List<AnswerEntity>)
+        fun loadAnswers(answers: List<AnswerEntity>?)
         fun onLevelReady(levelId: Int)
         /**
          * Called by the fragment 500 ms after an answer is tapped, so the tapped answer stays on

@@ -53,7 +53,7 @@ class FinishBonusDialogFragment : BaseDialogFragment(R.layout.dialog_bonus_finis
             // Both buttons lead to level select; this one also records where the ad-removal offer
             // came from.
             logEvent("present_cycle", "Name", "main")
-            ecosystem.offerPlace = "delete_ads"
+            ecosystem.setOfferPlace("delete_ads")
             logEvent("delete_ads")
         }
         return binding.root

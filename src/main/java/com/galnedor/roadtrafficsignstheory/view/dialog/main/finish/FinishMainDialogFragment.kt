@@ -83,7 +83,7 @@ class FinishMainDialogFragment : BaseDialogFragment(R.layout.dialog_main_finish)
                     // For any level after levelId 0, moving on also records the offer place
                     // "cycle".
                     if (args.levelId > 0) {
-                        ecosystem.offerPlace = "cycle"
+                        ecosystem.setOfferPlace("cycle")
                         logEvent("cycle")
                     }
                 }

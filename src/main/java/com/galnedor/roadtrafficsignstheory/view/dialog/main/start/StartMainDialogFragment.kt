@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quatadex.ecosystem.data.EcosystemRepository
 import com.quatadex.ecosystem.data.logEvent
 import com.galnedor.roadtrafficsignstheory.R

@@ -1,0 +1,6 @@
+package com.quatadex.ecosystem.data.acsconfig.dto
+
+/**
+ * A time interval per language code.
+ */
+class TimeIntervalDto<T> : ValueByLocalizationsDto<T>()
