@@ -397,7 +397,7 @@ class PurchaseManagerImpl : PurchasedManager() {
         mMockPurchaseManager.handleSubscriptionPurchaseCompletion(result)
     }
 
-    private fun errorPurchase(errorId: Int, errorMessage: String, currentInApp: String) {
+    private fun errorPurchase(errorId: Int, errorMessage: String?, currentInApp: String) {
         val errMap = HashMap<String, Any?>()
         errMap["success"] = false
         errMap["error_id"] = errorId

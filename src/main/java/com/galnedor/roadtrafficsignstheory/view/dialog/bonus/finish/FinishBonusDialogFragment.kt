@@ -42,14 +42,14 @@ class FinishBonusDialogFragment : BaseDialogFragment(R.layout.dialog_bonus_finis
         binding = DialogBonusFinishBinding.inflate(inflater)
         binding.closeButton.setOnClickListener {
             val action = FinishBonusDialogFragmentDirections.actionFinishBonusDialogFragmentToLevelSelectFragment()
-            navigateTo(action)
-            // The flag is set on the action after navigateTo has already used it.
+            // Set before navigateTo so the destination receives it.
             action.shouldCallReviewsManager = true
+            navigateTo(action)
         }
         binding.buttonDisableAds.setOnClickListener {
             val action = FinishBonusDialogFragmentDirections.actionFinishBonusDialogFragmentToLevelSelectFragment()
-            navigateTo(action)
             action.shouldCallReviewsManager = true
+            navigateTo(action)
             // Both buttons lead to level select; this one also records where the ad-removal offer
             // came from.
             logEvent("present_cycle", "Name", "main")
