@@ -20,7 +20,7 @@ class StartExample : AppTestBase() {
     fun start() {
         launch()
         val root = activity.window.decorView
-        println("Screen: " + navController.currentDestination?.label + " " + current<androidx.fragment.app.Fragment>()::class.simpleName)
+        println("Screen: " + activity.resources.getResourceEntryName(currentDestination) + " (" + current<androidx.fragment.app.Fragment>()::class.simpleName + ")")
         printTexts(root)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
