@@ -2,6 +2,7 @@ package com.galnedor.roadtrafficsignstheory
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -72,6 +73,11 @@ abstract class AppTestBase {
     fun <T : Fragment> current(): T = navHost.childFragmentManager.fragments.last() as T
 
     fun <T : View> find(id: Int): T = activity.findViewById<T>(id) ?: current<Fragment>().requireView().findViewById<T>(id)!!
+
+    /** A view of the dialog on top: its window is not the activity's, and map rows reuse ids like "stars". */
+    fun <T : View> inDialog(id: Int): T = current<Fragment>().requireView().findViewById<T>(id)!!
+
+    fun text(id: Int) = find<TextView>(id).text.toString()
 
     fun click(id: Int) {
         find<View>(id).performClick()

@@ -53,8 +53,6 @@ class OfferTest : AppTestBase() {
     private fun product(id: String, price: String, trialPeriod: String? = null) =
         ProductInfo().apply { productId = id; this.price = price; subFreeTrialPeriod = trialPeriod }
 
-    private fun text(id: Int) = find<TextView>(id).text.toString()
-
     /** The one price line the offer shows (top for the US locale, bottom for others). */
     private fun shownPrice() = listOf(R.id.price_top, R.id.price_bottom).map { find<TextView>(it) }
         .single { it.visibility == View.VISIBLE }.text.toString()

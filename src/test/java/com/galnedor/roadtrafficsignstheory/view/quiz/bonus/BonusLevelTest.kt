@@ -17,11 +17,6 @@ import org.robolectric.shadows.ShadowLog
 /** Job 8: the bonus quiz, reached from the level map, and its finish dialog. */
 class BonusLevelTest : AppTestBase() {
 
-    private fun text(id: Int) = find<TextView>(id).text.toString()
-
-    /** A view of the dialog on top (its window is not the activity's). */
-    private fun <T : View> inDialog(id: Int): T = current<Fragment>().requireView().findViewById<T>(id)!!
-
     private fun openBonusQuiz(seed: Long) {
         navController.navigate(
             LevelSelectFragmentDirections.actionLevelSelectFragmentToQuizBonusFragment().apply { levelId = 0; this.seed = seed })

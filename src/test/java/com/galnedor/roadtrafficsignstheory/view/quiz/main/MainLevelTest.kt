@@ -19,9 +19,6 @@ import org.robolectric.shadows.ShadowLog
 /** Main levels from the level map: the start dialog, the quiz and the finish dialog. */
 class MainLevelTest : AppTestBase() {
 
-    // A dialog's views: looked up in the dialog itself, since the map rows reuse ids like "stars".
-    private fun <T : View> inDialog(id: Int): T = current<Fragment>().requireView().findViewById(id)!!
-
     private fun text(view: View) = (view as TextView).text.toString()
 
     /** Number of stars an ImageView shows: the one star attribute switched on in its state, or 0. */
