@@ -59,17 +59,19 @@ class MediaPlayerObj (val context: Context) {
     fun stopAllMedia(){
         if (carMoving?.isPlaying == true) {
             carMoving?.pause()
-            // After stop() a MediaPlayer must be prepared again before it can restart, and nothing
-            // here prepares it again.
+            // After stop() a MediaPlayer must be prepared again before it can restart.
             carMoving?.stop()
+            carMoving?.prepareAsync()
         }
         if (carStart?.isPlaying == true) {
             carStart?.pause()
             carStart?.stop()
+            carStart?.prepareAsync()
         }
         if (carStop?.isPlaying == true) {
             carStop?.pause()
             carStop?.stop()
+            carStop?.prepareAsync()
         }
     }
 

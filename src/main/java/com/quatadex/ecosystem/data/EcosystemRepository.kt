@@ -126,10 +126,9 @@ class EcosystemRepository(
         })
 
         purchaseManagerImpl.setOnProductsListener(object : PurchaseManagerImpl.OnProductsReady {
-            // Only products keyed "1montrial" and "1mon" are published; other keys are ignored. A
-            // null list is a no-op.
+            // Only products keyed "1montrial" and "1mon" are published; other keys are ignored.
             override fun updateProduct(p0: List<PurchaseProduct>) {
-                p0?.run {
+                p0.run {
                     forEach {
                         when (it.key) {
                             "1montrial" -> {

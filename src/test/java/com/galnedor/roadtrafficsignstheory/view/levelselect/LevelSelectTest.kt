@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior
 import org.robolectric.shadows.ShadowMediaPlayer.State
 
 /** Jobs 3 and 4: the level map's rows, its taps, its offer buttons and its sound switch. */
@@ -192,6 +193,24 @@ class LevelSelectTest : AppTestBase() {
         assertTrue(soundPref)
         assertTrue(soundIconOn)
         assertTrue(media.isSoundOn)
+    }
+
+    @Test
+    fun soundSwitchedOffWhileTheBrakesPlayAndOnAgainPlaysThemOnTheNextDrive() {
+        openMap()
+        // As on a device, start() from the Stopped state fails instead of playing.
+        listOf("carStart", "carMoving", "carStop").forEach { shadowOf(player(it)).setInvalidStateBehavior(InvalidStateBehavior.EMULATE) }
+        tapRow(2)
+        navController.popBackStack()
+        idle()
+        assertEquals(State.STARTED, state("carStop"))
+
+        click(R.id.sound_layout)
+        click(R.id.sound_layout)
+        tapRow(0)
+
+        assertEquals(R.id.startLevelDialogFragment, currentDestination)
+        assertEquals(State.STARTED, state("carStop"))
     }
 
     @Test

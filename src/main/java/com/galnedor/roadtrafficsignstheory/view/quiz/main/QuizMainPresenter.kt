@@ -109,14 +109,12 @@ class QuizMainPresenter @Inject constructor(
             if (correctQuestions > questionsTotal) correctQuestions = questionsTotal
             val score = correctQuestions * SCORE_MOD
             val totalScore = questionsTotal * SCORE_MOD
-            // The next level is looked up by id + 1. When it is absent, progress is not saved and
+            // The next level is looked up by id + 1. When it is absent, progress is still saved and
             // the view is told it is locked and not a trial.
             val nextLevel = db.findLevel(currentLevel!!.id + 1)
             val stars = scoreToStars(score, totalScore)
 
-            nextLevel?.let {
-                callDBToUpdateQuestions(it, stars, correctQuestions, currentLevel!!)
-            }
+            callDBToUpdateQuestions(nextLevel, stars, correctQuestions, currentLevel!!)
 
             db.findBonusLevel(currentLevel!!.id)?.let {
                 unlockBonusLevel(it)
@@ -159,20 +157,20 @@ class QuizMainPresenter @Inject constructor(
     }
 
     private fun callDBToUpdateQuestions(
-        nextLevel: LevelEntity,
+        nextLevel: LevelEntity?,
         stars: Int,
         correctQuestions: Int,
         currentLevel: LevelEntity
     ) {
         // Progress is saved only when this run beats the stored correct count, so a weaker retry
-        // never lowers stars. Three stars completes this level and unlocks the next one.
+        // never lowers stars. Three stars completes this level and unlocks the next one, if any.
         if (currentLevel.correctQuestionsCount < correctQuestions) {
             db.updateEntities {
                 currentLevel.correctQuestionsCount = correctQuestions
                 currentLevel.stars = stars
                 if (stars == 3) {
                     currentLevel.isCompleted = true
-                    nextLevel.isUnlocked = true
+                    nextLevel?.isUnlocked = true
                 }
             }
         }

@@ -229,6 +229,21 @@ class MainLevelTest : AppTestBase() {
     }
 
     @Test
+    fun lastLevelWithNoNextLevelStillSavesOnlyBetterRuns() {
+        updateLevel(7) { isUnlocked = true }
+        ecosystem.setSubscriptionPurchased(true)
+        launch()
+        play(7)
+        finishQuiz(40)
+        assertEquals(3, starsOf(inDialog(R.id.stars)))
+        assertProgress(level = 7, correct = 40, stars = 3, completed = true)
+
+        retry()
+        finishQuiz(20)
+        assertProgress(level = 7, correct = 40, stars = 3, completed = true)
+    }
+
+    @Test
     fun menuReturnsToMapAskingForReviewAndRetryReopensTheQuiz() {
         launch()
         play(0)
