@@ -62,9 +62,12 @@ class EcosystemTest : AppTestBase() {
     }
 
     @Test
-    fun configOfAnotherProviderPublishesNothing() {
+    fun configOfAnotherProviderOrWithoutItemsPublishesNothing() {
         val ecosystem = ecosystem
+        // The manager keeps an earlier test's config: this one has the settings but no items.
+        ACSConfigManager.setConfig("smartads_behaviour", JSONObject("""{"content_global_settings": {}}"""))
         ACSConfigManager.setConfig("offers", JSONObject(config))
+        ACSConfigManager.setConfig("smartads_behaviour", JSONObject("{}"))
         idle()
 
         assertEquals(null, ecosystem.observeDelayConfig().value)
@@ -77,6 +80,7 @@ class EcosystemTest : AppTestBase() {
         // Zero months count as one.
         assertEquals("40%", ecosystem.calculateDiscount("$10.00", "$6.00", 0, 0))
         assertEquals("50%", ecosystem.calculateDiscount("free", "$6.00"))
+        assertEquals("50%", ecosystem.calculateDiscount("$0.00", "$6.00"))
     }
 
     @Test

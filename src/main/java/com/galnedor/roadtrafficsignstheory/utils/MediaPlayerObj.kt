@@ -32,9 +32,11 @@ class MediaPlayerObj (val context: Context) {
         regMediaErrorListeners()
         var afd: AssetFileDescriptor
         carMoving?.let {
-            // Each descriptor is reused only to read offset and length and is not closed here.
+            // Each descriptor is reused only to read offset and length, and is closed once the
+            // player holds its data source.
             afd = context.resources.openRawResourceFd(R.raw.car_moving)
             it.setDataSource(afd.fileDescriptor, afd.startOffset, afd.declaredLength)
+            afd.close()
             it.setOnPreparedListener { }
             it.prepareAsync()
             // Only the moving sound loops; start and stop are one-shot.
@@ -43,6 +45,7 @@ class MediaPlayerObj (val context: Context) {
         carStart?.let {
             afd = context.resources.openRawResourceFd(R.raw.car_starts)
             it.setDataSource(afd.fileDescriptor, afd.startOffset, afd.declaredLength)
+            afd.close()
             it.setOnPreparedListener { }
             it.isLooping = false
             it.prepareAsync()
@@ -50,6 +53,7 @@ class MediaPlayerObj (val context: Context) {
         carStop?.let {
             afd = context.resources.openRawResourceFd(R.raw.car_brakes)
             it.setDataSource(afd.fileDescriptor, afd.startOffset, afd.declaredLength)
+            afd.close()
             it.setOnPreparedListener { }
             it.isLooping = false
             it.prepareAsync()

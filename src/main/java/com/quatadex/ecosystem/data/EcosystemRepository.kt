@@ -237,9 +237,9 @@ class EcosystemRepository(
                 // Durations of zero or less count as one month, avoiding division by zero; integer
                 // division drops any remainder.
                 val monthPriceExpensiveSubscription =
-                    expensiveSubscriptionPrice.toInt() / if (durationExpensiveSubscriptionInMonths <= 0) 1 else durationExpensiveSubscriptionInMonths
+                    expensiveSubscriptionPrice.toLong() / if (durationExpensiveSubscriptionInMonths <= 0) 1 else durationExpensiveSubscriptionInMonths
                 val monthPriceCheapSubscription =
-                    cheapSubscriptionPrice.toInt() / if (durationCheapSubscriptionInMonths <= 0) 1 else durationCheapSubscriptionInMonths
+                    cheapSubscriptionPrice.toLong() / if (durationCheapSubscriptionInMonths <= 0) 1 else durationCheapSubscriptionInMonths
 
                 val deltaPrice = monthPriceExpensiveSubscription - monthPriceCheapSubscription
                 // Example: 1000 and 600 give 400 / 10.0 = 40.0. A zero expensive price divides by
@@ -249,7 +249,7 @@ class EcosystemRepository(
                 var percentStr = String.format("%.0f", percent)
 
                 // Rounding depends on the last digit of the already rounded percent string.
-                val lastDigit = percentStr.substring(percentStr.length - 1).toInt()
+                val lastDigit = percentStr.substring(percentStr.length - 1).toIntOrNull()
 
                 when (lastDigit) {
                     // For all three branches the string holds a whole number, so toInt, roundToInt

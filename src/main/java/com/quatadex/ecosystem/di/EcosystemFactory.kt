@@ -10,13 +10,14 @@ import com.quatadex.ecosystem.data.purchase.PurchaseManagerImpl
 import com.quatadex.ecosystem.data.sad.SADManagerImpl
 
 object EcosystemFactory {
+    @Volatile
     private var ecosystemRepository: EcosystemRepository? = null
 
     fun provideEcosystem(context: Context) =
         ecosystemRepository ?: synchronized(this) {
             // Builds a new purchase manager, SADManagerImpl and GDPR manager on every creation;
             // SADManagerImpl registers itself as a listener when built.
-            EcosystemRepository(
+            ecosystemRepository ?: EcosystemRepository(
                 provideSharedPref(provideSharedPreferences(context)),
                 providePurchaseManagerHelper(),
                 provideSAdManagerHelper(),

@@ -43,7 +43,7 @@ class ConfigDataSource(
     private fun getConfigOptions(isDebug: Boolean = false) {
 
         getConfig(isDebug)?.let { config ->
-            val items = config.getJSONObject(KEY_CONTENT_CONFIG)?.getJSONArray(KEY_ITEMS_CONFIG)
+            val items = config.optJSONObject(KEY_CONTENT_CONFIG)?.optJSONArray(KEY_ITEMS_CONFIG)
             items?.let {
                 val delayDtoJson = getConfigForType(TYPE_DELAY, items)
                 val startOfferDtoJson = getConfigForType(TYPE_INTERNAL_START_OFFER, items)

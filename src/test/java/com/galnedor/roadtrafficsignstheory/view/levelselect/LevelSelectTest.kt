@@ -120,6 +120,22 @@ class LevelSelectTest : AppTestBase() {
     }
 
     @Test
+    fun fewerRowsDropTheCarSlotsAndKeepTheCarOnAKeptOne() {
+        openMap()
+        val cars = map.carAdapter
+
+        cars.moveTo(1)
+        cars.updateCount(4)
+        assertEquals(4, cars.itemCount)
+        assertEquals(1, cars.selectedIndex)
+
+        cars.moveTo(3)
+        cars.updateCount(2)
+        assertEquals(2, cars.itemCount)
+        assertEquals(1, cars.selectedIndex)
+    }
+
+    @Test
     fun onlyAnUnlockedUncompletedBonusShowsAndItsTapOpensTheBonusQuiz() {
         update {
             storage.findBonusLevel(0)!!.isUnlocked = true

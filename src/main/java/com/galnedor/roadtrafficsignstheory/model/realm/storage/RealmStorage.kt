@@ -64,13 +64,12 @@ class RealmStorage @Inject constructor (var realm: Realm) : IRealmStorage {
             .equalTo("id", id).findFirst()
 
     /**
-     * Picks the unlocked level with the highest id. When no level is unlocked the result list is
-     * empty and get(0) throws rather than returning null.
+     * Picks the unlocked level with the highest id, or null when no level is unlocked.
      */
     override fun findLastUnlockedLevel(): LevelEntity? =
             realm.where(LevelEntity::class.java)
                 .equalTo("isUnlocked", true)
-                .sort("id", Sort.DESCENDING)?.findAll()?.get(0)
+                .sort("id", Sort.DESCENDING)?.findFirst()
 
     override fun findAnswer(id: Int): AnswerEntity? =
         realm.where(AnswerEntity::class.java)

@@ -81,7 +81,7 @@ class QuizMainPresenter @Inject constructor(
                 while (attempts < 6) {
                     attempts++
                     temp = Random.nextInt(possibleQuestionSize)
-                    if (temp < 0 && temp !in randomIndexList) break
+                    if (temp !in randomIndexList) break
                 }
                 randomIndexList.add(temp)
             }

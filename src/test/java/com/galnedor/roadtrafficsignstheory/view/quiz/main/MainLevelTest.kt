@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galnedor.roadtrafficsignstheory.AppTestBase
 import com.galnedor.roadtrafficsignstheory.R
 import com.galnedor.roadtrafficsignstheory.model.realm.entity.LevelEntity
+import com.galnedor.roadtrafficsignstheory.view.levelselect.LevelSelectFragmentDirections
 import com.galnedor.roadtrafficsignstheory.view.quiz.recycler.QuizAnswersAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,6 +108,22 @@ class MainLevelTest : AppTestBase() {
         launch()
         tapLevel(1)
         assertLocked("Finish level 2 with three stars to open this level.")
+    }
+
+    @Test
+    fun levelMissingFromStorageOrDeniedWithNoLevelOpenShowsTheLockedDialog() {
+        launch()
+        navController.navigate(LevelSelectFragmentDirections.actionLevelSelectFragmentToStartLevelDialogFragment().setLevelId(99))
+        idle()
+        assertLocked("Finish level 2 with three stars to open this level.")
+        assertEquals("100", text(inDialog(R.id.level_number)))
+
+        navController.popBackStack()
+        idle()
+        updateLevel(0) { isUnlocked = false }
+        updateLevel(1) { isUnlocked = false }
+        tapLevel(1)
+        assertLocked("Finish level 1 with three stars to open this level.")
     }
 
     private fun assertLocked(message: String) {

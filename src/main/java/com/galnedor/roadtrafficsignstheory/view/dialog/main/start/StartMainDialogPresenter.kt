@@ -18,7 +18,7 @@ class StartMainDialogPresenter @Inject constructor(var db: RealmStorage) : Start
 
     fun loadData(levelId: Int, subscriptionPurchased: Boolean) {
         val level = db.findLevel(levelId)
-        view?.setLevelNumber(level?.id!!)
+        view?.setLevelNumber(levelId)
         // A level is playable only if it exists, is unlocked, and is either a trial level or the
         // subscription is bought.
         if (level!=null && level.isUnlocked && (level.isTrial || subscriptionPurchased)) {

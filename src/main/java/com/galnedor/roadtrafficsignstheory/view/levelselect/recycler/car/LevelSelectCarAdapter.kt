@@ -52,11 +52,11 @@ class LevelSelectCarAdapter(
                 notifyItemInserted(position)
             }
         } else if (count < dataset.size) {
-            if (selectedIndex < count) {
-                moveTo(index = count)
+            if (selectedIndex >= count) {
+                moveTo(index = count - 1)
             }
 
-            for (position in dataset.size..count) {
+            for (position in dataset.size - 1 downTo count) {
                 dataset.removeAt(position)
                 notifyItemRemoved(position)
             }
