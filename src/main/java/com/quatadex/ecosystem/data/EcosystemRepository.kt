@@ -127,8 +127,8 @@ class EcosystemRepository(
 
         purchaseManagerImpl.setOnProductsListener(object : PurchaseManagerImpl.OnProductsReady {
             // Only products keyed "1montrial" and "1mon" are published; other keys are ignored.
-            override fun updateProduct(p0: List<PurchaseProduct>) {
-                p0.run {
+            override fun updateProduct(products: List<PurchaseProduct>) {
+                products.run {
                     forEach {
                         when (it.key) {
                             "1montrial" -> {

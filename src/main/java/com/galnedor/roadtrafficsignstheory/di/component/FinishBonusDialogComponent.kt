@@ -23,5 +23,5 @@ interface FinishBonusDialogComponent {
     /**
      * Fills the injectable fields of FinishBonusDialogFragment.
      */
-    fun inject(fragmentMain: FinishBonusDialogFragment)
+    fun inject(fragment: FinishBonusDialogFragment)
 }

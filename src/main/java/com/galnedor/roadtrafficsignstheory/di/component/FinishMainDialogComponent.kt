@@ -20,5 +20,5 @@ import dagger.Component
 @FragmentScope
 interface FinishMainDialogComponent {
 
-    fun inject(fragmentMain: FinishMainDialogFragment)
+    fun inject(fragment: FinishMainDialogFragment)
 }

@@ -20,5 +20,5 @@ import dagger.Component
 @FragmentScope
 interface StartMainDialogComponent {
 
-    fun inject(fragmentMain: StartMainDialogFragment)
+    fun inject(fragment: StartMainDialogFragment)
 }

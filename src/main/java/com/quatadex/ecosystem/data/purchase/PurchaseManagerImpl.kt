@@ -75,22 +75,22 @@ class PurchaseManagerImpl : PurchasedManager() {
     }
 
     private fun sendProductInfoPlaceholder() {
-        val mapToList: MutableMap<String, Any?> = mutableMapOf(
+        val trialSubscription: MutableMap<String, Any?> = mutableMapOf(
             "name" to "1montrial",
             "price" to null
         )
 
-        val mapHsList: MutableMap<String, Any?> = mutableMapOf(
+        val monthSubscription: MutableMap<String, Any?> = mutableMapOf(
             "name" to "1mon",
             "price" to null
         )
 
-        val lisOfList = ArrayList<MutableMap<String, Any?>>()
+        val subscriptions = ArrayList<MutableMap<String, Any?>>()
 
-        lisOfList.add(mapToList)
-        lisOfList.add(mapHsList)
+        subscriptions.add(trialSubscription)
+        subscriptions.add(monthSubscription)
 
-        mMockPurchaseManager.setSubscriptions(lisOfList)
+        mMockPurchaseManager.setSubscriptions(subscriptions)
     }
 
 
@@ -116,11 +116,11 @@ class PurchaseManagerImpl : PurchasedManager() {
                         e.stackTrace
                     }
                 }
-                val isTrailAvailable = isTrialOn && !isTrialUsed
-                Log.e("AdsHelper","checkTrial -> isTrailAvailable = $isTrailAvailable}")
+                val isTrialAvailable = isTrialOn && !isTrialUsed
+                Log.e("AdsHelper","checkTrial -> isTrialAvailable = $isTrialAvailable}")
                 Log.e("AdsHelper","checkTrial -> isTrialOn = $isTrialOn}")
                 Log.e("AdsHelper","checkTrial -> isTrialUsed = $isTrialUsed}")
-                listener?.isTrialActive(isTrailAvailable)
+                listener?.isTrialActive(isTrialAvailable)
             }
     }
 
@@ -186,11 +186,11 @@ class PurchaseManagerImpl : PurchasedManager() {
     }
 
     private fun setSubscriptions(products: ProductInfoResult) {
-        val lisOfList = ArrayList<MutableMap<String, Any?>>()
+        val subscriptions = ArrayList<MutableMap<String, Any?>>()
         val mappingProducts = ArrayList<PurchaseProduct>()
 
         for (product in products.productInfoList) {
-            val mapToList: MutableMap<String, Any?> = mutableMapOf(
+            val subscription: MutableMap<String, Any?> = mutableMapOf(
                 "name" to product.productId,
                 "price" to product.price
             )
@@ -200,8 +200,8 @@ class PurchaseManagerImpl : PurchasedManager() {
             purchaseProduct.price = product.price
 
             mappingProducts.add(purchaseProduct)
-            lisOfList.add(mapToList)
-            mMockPurchaseManager.setSubscriptions(lisOfList)
+            subscriptions.add(subscription)
+            mMockPurchaseManager.setSubscriptions(subscriptions)
         }
 
         productListener?.updateProduct(mappingProducts)
@@ -216,16 +216,16 @@ class PurchaseManagerImpl : PurchasedManager() {
         errorPurchase(0, "Purchase error", valueCurrentSubs)
     }
 
-    private fun showUnKnowError() {
+    private fun showUnknownError() {
         errorPurchase(1, "Purchase error", valueCurrentSubs)
     }
 
     private fun gotoPay(activity: Activity, productId: String) {
         if (!isPrice) {
-            val isInternetEnable = !activity.applicationContext.isInternetAvailable()
+            val isInternetUnavailable = !activity.applicationContext.isInternetAvailable()
             when {
-                isInternetEnable -> showNoInternetError()
-                !isInternetEnable -> showUnKnowError()
+                isInternetUnavailable -> showNoInternetError()
+                !isInternetUnavailable -> showUnknownError()
             }
             return
         }
@@ -333,9 +333,9 @@ class PurchaseManagerImpl : PurchasedManager() {
                     if (inAppPurchaseDataList.size == 0) {
                         listener?.onSubscriptionNotPurchased()
                     } else {
-                        for (inAppPurchaseData in inAppPurchaseDataList) {
+                        for (purchaseData in inAppPurchaseDataList) {
                             try {
-                                val inAppPurchaseData = InAppPurchaseData(inAppPurchaseData)
+                                val inAppPurchaseData = InAppPurchaseData(purchaseData)
                                 val purchaseState = inAppPurchaseData.purchaseState
                                 val isValidSub = inAppPurchaseData.isSubValid
                                 Log.e("AdsHelper", "PURCHASE STATE: $purchaseState")
@@ -363,17 +363,17 @@ class PurchaseManagerImpl : PurchasedManager() {
     override fun subscriptionPurchaseDidComplete(map: Map<String, Any?>?) {
         Log.e("AdsHelper","subscriptionPurchaseDidComplete(${map ?: "map is null"})")
         try {
-            val map1 = map?.get("1montrial")
-            val map2 = map?.get("1mon")
+            val trialResult = map?.get("1montrial")
+            val monthResult = map?.get("1mon")
             Log.e("AdsHelper", "MAP: $map")
 
-            if (map1 != null
-                && (map1 as HashMap<*, *>)["success"] == true) {
+            if (trialResult != null
+                && (trialResult as HashMap<*, *>)["success"] == true) {
                 Log.e("AdsHelper","subscriptionPurchase() : Success")
                 onPayment?.successPayment()
                 listener?.onSubscriptionPurchased()
-            } else if (map2 != null
-                    && (map2 as HashMap<*, *>)["success"] == true
+            } else if (monthResult != null
+                    && (monthResult as HashMap<*, *>)["success"] == true
             ) {
                 Log.e("AdsHelper","subscriptionPurchase() : Success")
                 onPayment?.successPayment()
@@ -389,11 +389,11 @@ class PurchaseManagerImpl : PurchasedManager() {
     }
 
     private fun successPurchase(currentInApp: String) {
-        val errMap = HashMap<String, Any>()
-        errMap["success"] = true
+        val successMap = HashMap<String, Any>()
+        successMap["success"] = true
 
         val result = HashMap<String, Any>()
-        result[currentInApp] = errMap
+        result[currentInApp] = successMap
         mMockPurchaseManager.handleSubscriptionPurchaseCompletion(result)
     }
 

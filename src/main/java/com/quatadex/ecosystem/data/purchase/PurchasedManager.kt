@@ -28,19 +28,19 @@ open class PurchasedManager constructor() :
 
     }
 
-    override fun onUpdateInfo(p0: Intent?) {
+    override fun onUpdateInfo(intent: Intent?) {
 
     }
 
-    override fun onMarketInstallInfo(p0: Intent?) {
+    override fun onMarketInstallInfo(intent: Intent?) {
 
     }
 
-    override fun onMarketStoreError(p0: Int) {
+    override fun onMarketStoreError(responseCode: Int) {
 
     }
 
-    override fun onUpdateStoreError(p0: Int) {
+    override fun onUpdateStoreError(responseCode: Int) {
 
     }
 

@@ -22,8 +22,8 @@ open class QuestionEntity(
         @Ignore
         private var cachedNextId: Int? = null
 
-        fun setCachedNextId(integer: Int?) {
-            cachedNextId = integer
+        fun setCachedNextId(id: Int?) {
+            cachedNextId = id
         }
 
         /**

@@ -53,12 +53,12 @@ class LevelSelectAdapter :
         if (holder is BonusLevelViewHolder) holder.bind(getItem(position) as BonusLevelModel, listeners)
     }
 
-    fun addOnItemClicked(a: OnLevelClicked) {
-        listeners.add(a)
+    fun addOnItemClicked(listener: OnLevelClicked) {
+        listeners.add(listener)
     }
 
-    fun removeOnItemClicked(a: OnLevelClicked) {
-        listeners.remove(a)
+    fun removeOnItemClicked(listener: OnLevelClicked) {
+        listeners.remove(listener)
     }
 
     class DiffCallback : DiffUtil.ItemCallback<LevelSelectItemModel>() {

@@ -104,8 +104,8 @@ class InternalOfferFragment : Fragment() {
         }
         // A null config is ignored. Otherwise the device language code picks the close button
         // position and both button texts.
-        ecosystem?.observeOfferConfig()?.observe(viewLifecycleOwner) { offerConfUist ->
-            offerConfUist?.let {
+        ecosystem?.observeOfferConfig()?.observe(viewLifecycleOwner) { offerConfig ->
+            offerConfig?.let {
                 configureCloseType(
                     it.options.closeOffer.getCloseType(Locale.getDefault().language)
                 )

@@ -16,8 +16,8 @@ class QuizAnswersAdapter(val list: MutableList<AnswerEntity>) :
     private val listeners = mutableListOf<OnAnswerClicked>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnswersViewHolder {
-        val inflator = LayoutInflater.from(parent.context)
-        val binding = ItemQuizAnswerBinding.inflate(inflator, parent, false)
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = ItemQuizAnswerBinding.inflate(inflater, parent, false)
         // Each row gets a quarter of the list's height, so four answers fill the list without
         // scrolling.
         binding.root.layoutParams.height = parent.height / 4
