@@ -29,7 +29,7 @@ import com.galnedor.roadtrafficsignstheory.view.levelselect.recycler.car.LevelSe
 import javax.inject.Inject
 
 // App-defined drawable state attribute that selects the "sound on" icon.
-private const val STATE_SOUND_ON = 2130969107
+private const val STATE_SOUND_ON = R.attr.state_sound_on
 
 /**
  * A negative entry in an Android state set means "state absent", so this selects the icon's "sound

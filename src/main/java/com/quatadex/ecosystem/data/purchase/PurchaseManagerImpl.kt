@@ -244,7 +244,7 @@ class PurchaseManagerImpl : PurchasedManager() {
                 }
                 if (status.hasResolution()) {
                     try {
-                        status.startResolutionForResult(activity, 4002)
+                        status.startResolutionForResult(activity, REQUEST_CODE)
                     } catch (exp: IntentSender.SendIntentException) {
                         Log.e("AdsHelper", exp.message.toString())
                     }
@@ -287,7 +287,7 @@ class PurchaseManagerImpl : PurchasedManager() {
     }
 
     fun offerActivityResult(requestCode: Int, data: Intent?) {
-        if (requestCode == 4002) {
+        if (requestCode == REQUEST_CODE) {
             Log.e("AdsHelper","onActivityResult()")
             if (data == null) {
                 Log.e("AdsHelper","data is null")
