@@ -128,17 +128,15 @@ class EcosystemRepository(
         purchaseManagerImpl.setOnProductsListener(object : PurchaseManagerImpl.OnProductsReady {
             // Only products keyed "1montrial" and "1mon" are published; other keys are ignored.
             override fun updateProduct(products: List<PurchaseProduct>) {
-                products.run {
-                    forEach {
-                        when (it.key) {
-                            "1montrial" -> {
-                                (oneMonthWithTrial as MutableLiveData<PurchaseProduct>).value = it
-                            }
-                            "1mon" -> {
-                                (oneMonth as MutableLiveData<PurchaseProduct>).value = it
-                            }
-
+                products.forEach {
+                    when (it.key) {
+                        "1montrial" -> {
+                            (oneMonthWithTrial as MutableLiveData<PurchaseProduct>).value = it
                         }
+                        "1mon" -> {
+                            (oneMonth as MutableLiveData<PurchaseProduct>).value = it
+                        }
+
                     }
                 }
             }

@@ -25,7 +25,7 @@ class AppModule(var application: Application) {
     fun provideApplication(): Context {
         // Exposes the Application as the app-wide Context, so holding it in singletons does not
         // keep an Activity alive.
-        return application as Context
+        return application
     }
 
     @ApplicationScope

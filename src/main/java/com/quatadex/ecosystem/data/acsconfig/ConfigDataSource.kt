@@ -83,11 +83,7 @@ class ConfigDataSource(
     private fun getConfigForType(inputType: String, items: JSONArray): String {
         (0 until items.length()).forEach { index ->
             val item = items.get(index)
-            val jsonObj: JSONObject? = if (item is JSONObject) {
-                item
-            } else {
-                null
-            }
+            val jsonObj = item as? JSONObject
             if (jsonObj?.getString(KEY_TYPE) == inputType) {
                 return items.get(index).toString()
             }

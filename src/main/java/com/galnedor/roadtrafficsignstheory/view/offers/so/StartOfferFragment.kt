@@ -90,7 +90,7 @@ class StartOfferFragment : Fragment() {
         ecosystem = EcosystemFactory.provideEcosystem(requireContext())
         ecosystem?.oneMonthWithTrial?.observe(viewLifecycleOwner) {
             oneMonthWithTrialProduct = it
-            this.setProductData()
+            setProductData()
         }
         // A true purchase status closes the offer right away, including when it is already true on
         // first observe.
@@ -103,8 +103,8 @@ class StartOfferFragment : Fragment() {
         // whenever it changes.
         ecosystem?.isTrialActive()?.observe(viewLifecycleOwner) {
             isTrialActive = it
-            this.setProductData()
-            this.setTargetButtonText()
+            setProductData()
+            setTargetButtonText()
         }
         // Config values replace the string resource defaults set in onViewCreated; these defaults
         // stay on the button only until a non-null config arrives.

@@ -92,7 +92,7 @@ class QuizBonusPresenter @Inject constructor(
 
     private fun getRandomQuestion(): QuestionEntity? {
         // Maps the position in the quiz to a question via the pre-drawn random index list.
-        return currentLevel?.questions?.get(randomQuestionIndexList[currentQuestionId]) ?: null
+        return currentLevel?.questions?.get(randomQuestionIndexList[currentQuestionId])
     }
 
     fun fillRandomIndexList(

@@ -18,7 +18,6 @@ class FinishBonusDialogFragment : BaseDialogFragment(R.layout.dialog_bonus_finis
     @Inject lateinit var presenter : FinishBonusDialogPresenter
     @Inject lateinit var ecosystem: EcosystemRepository
     private val args: FinishBonusDialogFragmentArgs by navArgs()
-    lateinit var dialogFragment: FinishBonusDialogFragment
     lateinit var binding: DialogBonusFinishBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,10 +34,9 @@ class FinishBonusDialogFragment : BaseDialogFragment(R.layout.dialog_bonus_finis
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         presenter.onAttachView(this)
-        dialogFragment = this
         // Blocks back and outside taps, so the buttons are the only way out.
-        dialogFragment.dialog?.setCancelable(false)
-        dialogFragment.dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog?.setCancelable(false)
+        dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
         binding = DialogBonusFinishBinding.inflate(inflater)
         binding.closeButton.setOnClickListener {
             val action = FinishBonusDialogFragmentDirections.actionFinishBonusDialogFragmentToLevelSelectFragment()

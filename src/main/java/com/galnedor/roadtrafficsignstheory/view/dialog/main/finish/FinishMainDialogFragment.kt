@@ -24,7 +24,6 @@ class FinishMainDialogFragment : BaseDialogFragment(R.layout.dialog_main_finish)
     @Inject lateinit var ecosystem: EcosystemRepository
 
     private val args: FinishMainDialogFragmentArgs by navArgs()
-    lateinit var dialogFragment: FinishMainDialogFragment
     lateinit var binding: DialogMainFinishBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,10 +39,9 @@ class FinishMainDialogFragment : BaseDialogFragment(R.layout.dialog_main_finish)
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         presenter.onAttachView(this)
-        dialogFragment = this
         // Blocks back and outside taps, so the buttons are the only way out.
-        dialogFragment.dialog?.setCancelable(false)
-        dialogFragment.dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog?.setCancelable(false)
+        dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
         binding = DialogMainFinishBinding.inflate(inflater)
 

@@ -29,8 +29,6 @@ class StartMainDialogFragment : BaseDialogFragment(R.layout.dialog_main_start), 
 
     lateinit var binding: DialogMainStartBinding
 
-    lateinit var dialogFragment: StartMainDialogFragment
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -47,11 +45,9 @@ class StartMainDialogFragment : BaseDialogFragment(R.layout.dialog_main_start), 
         savedInstanceState: Bundle?
     ): View {
 
-        dialogFragment = this
-
         dialog?.setCancelable(false)
-        dialogFragment.isCancelable = true
-        (dialog?.window)?.setBackgroundDrawableResource(android.R.color.transparent)
+        isCancelable = true
+        dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
         // Must run before loadData, because every View callback writes into binding.
         binding = DialogMainStartBinding.inflate(inflater)
@@ -62,7 +58,7 @@ class StartMainDialogFragment : BaseDialogFragment(R.layout.dialog_main_start), 
         presenter.loadData(args.levelId, args.subscriptionPurchased)
 
         binding.closeButton.setOnClickListener {
-            dialogFragment.dismiss()
+            dismiss()
         }
 
         // Only levels after the first record the offer place and log the event.
