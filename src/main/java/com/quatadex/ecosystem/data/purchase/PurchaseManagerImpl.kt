@@ -271,11 +271,11 @@ class PurchaseManagerImpl : PurchasedManager() {
     }
 
     override fun shouldPurchaseSubscription(
-        map: Map<String, Any?>?,
+        ordInfo: Map<String, Any?>?,
         activity: Activity?
     ) {
         Log.e("AdsHelper","shouldPurchaseSubscription() with a")
-        val name = map?.get("name")
+        val name = ordInfo?.get("name")
         valueCurrentSubs = name.toString()
         gotoPay(activity!!, name.toString())
         logEvent("IAP.buy",valueOfferSource ,valueOfferPlace)
@@ -360,12 +360,12 @@ class PurchaseManagerImpl : PurchasedManager() {
             }
     }
 
-    override fun subscriptionPurchaseDidComplete(map: Map<String, Any?>?) {
-        Log.e("AdsHelper","subscriptionPurchaseDidComplete(${map ?: "map is null"})")
+    override fun subscriptionPurchaseDidComplete(purchase: Map<String, Any?>?) {
+        Log.e("AdsHelper","subscriptionPurchaseDidComplete(${purchase ?: "map is null"})")
         try {
-            val trialResult = map?.get("1montrial")
-            val monthResult = map?.get("1mon")
-            Log.e("AdsHelper", "MAP: $map")
+            val trialResult = purchase?.get("1montrial")
+            val monthResult = purchase?.get("1mon")
+            Log.e("AdsHelper", "MAP: $purchase")
 
             if (trialResult != null
                 && (trialResult as HashMap<*, *>)["success"] == true) {

@@ -23,7 +23,7 @@ interface BonusQuizContract : BaseContractor{
         /**
          * Receives the zero-based question index. The view adds one for display.
          */
-        fun setQuestionNumber(id: Int)
+        fun setQuestionNumber(number: Int)
         fun setQuestionTotal(questionTotal: Int)
         fun setQuestionText(text: String?)
         fun setQuestionImage(imagePath: String?)

@@ -10,7 +10,7 @@ interface MainQuizContract: BaseContractor {
         /**
          * The value is zero-based; the fragment shows it plus one.
          */
-        fun setQuestionNumber(id: Int)
+        fun setQuestionNumber(number: Int)
         fun setQuestionTotal(questionTotal: Int)
         fun setQuestionText(text: String?)
         fun setQuestionImage(imagePath: String?)

@@ -120,8 +120,8 @@ class QuizMainFragment : BaseFragment(R.layout.fragment_quiz_main), MainQuizCont
         binding.questionNumber.text = (number + 1).toString()
     }
 
-    override fun setQuestionTotal(questionsTotal: Int) {
-        binding.questionTotal.text = questionsTotal.toString()
+    override fun setQuestionTotal(questionTotal: Int) {
+        binding.questionTotal.text = questionTotal.toString()
     }
 
     override fun setQuestionText(text: String?) {

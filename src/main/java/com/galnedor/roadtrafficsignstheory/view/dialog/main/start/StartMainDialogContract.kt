@@ -7,7 +7,7 @@ interface StartMainDialogContract : BaseContractor {
         /**
          * Receives a zero-based level id; the view shows it one higher.
          */
-        fun setLevelNumber(num: Int)
+        fun setLevelNumber(number: Int)
 
         fun setScore(userScore: Int, allPoint: Int)
         /**
